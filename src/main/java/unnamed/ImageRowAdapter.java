@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -16,13 +17,11 @@ import com.sellerex.muslimprayerarabic.R;
  */
 public class ImageRowAdapter extends ArrayAdapter<String>{
 
-	private Activity context;
 	private int layout;
 	private Integer[] images;
 	
 	public ImageRowAdapter(Activity context, int layout, List<String> items, Integer[] images) {
 		super(context, layout, items);
-		this.context = context;
 		this.layout = layout;
 		this.images = images;
 	}
@@ -31,7 +30,7 @@ public class ImageRowAdapter extends ArrayAdapter<String>{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView;
 		if(row == null)
-			row = context.getLayoutInflater().inflate(layout, parent, false);
+			row = LayoutInflater.from(getContext()).inflate(layout, parent, false);
 		((ImageView)row.findViewById(R.id.imgrow)).setImageResource(images[position]);
 		((TextView)row.findViewById(R.id.txtrow)).setText(getItem(position));
 		return row;
