@@ -42,7 +42,6 @@ public class ImageActivity extends Activity{
 		titleView.setText(title);
 		listView = (ListView)findViewById(R.id.listImage);
 		items = new ArrayList<String>();
-		new ArrayList<String>();
 		// This title string must match the one in the adapter choice below. Otherwise the texts
 		// and images come from different sets.
 		if(title.equals("الوضوء")) {
