@@ -35,12 +35,12 @@ public class ImageActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_image);
-		titleView = (TextView)findViewById(R.id.txtimagetitle);
+		titleView = findViewById(R.id.txtimagetitle);
 		// The launching intent must carry a "title" extra. Its exact text picks both the steps and
 		// the image array below.
 		title = getIntent().getExtras().getString("title");
 		titleView.setText(title);
-		listView = (ListView)findViewById(R.id.listImage);
+		listView = findViewById(R.id.listImage);
 		items = new ArrayList<String>();
 		// This title string must match the one in the adapter choice below. Otherwise the texts
 		// and images come from different sets.
